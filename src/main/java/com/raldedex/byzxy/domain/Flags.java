@@ -1,0 +1,4 @@
+package com.raldedex.byzxy.domain;
+
+public class Flags {
+}
