@@ -276,7 +276,7 @@ public class World {
         continent.AddCountry(eritrea);
 
         //塞舌尔
-        Country seychelles = new Country("塞舍尔",R.drawable.seychelles,R.raw.seychelles,"1976年6月29日","2:1","塞舌尔国旗",
+        Country seychelles = new Country("塞舌尔",R.drawable.seychelles,R.raw.seychelles,"1976年6月29日","2:1","塞舌尔国旗",
                 "旗面上的图案由五道自左下角放射出的光芒组成，按顺时针方向依次为蓝、黄、红、白、绿五色，蓝色和黄色代表塞舌尔民主党，红、白、绿三色代表塞舌尔人民进步阵线。");
         continent.AddCountry(seychelles);
 
