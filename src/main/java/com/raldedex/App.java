@@ -84,7 +84,7 @@ public class App extends Application {
      */
     private void disableAPIDialog() {
         //android 9.0版本基础上运行的
-        if (Build.VERSION.SDK_INT < 28) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return;
         try {
             Class clazz = Class.forName("android.app.ActivityThread");
             Method currentActivityThread = clazz.getDeclaredMethod("currentActivityThread");
