@@ -19,7 +19,7 @@ public class ResourcesUtil {
             // fileName must match an R.drawable field name exactly. Any failure, including a null
             // name, returns 0, which is never a valid resource id.
             Field field = R.drawable.class.getField(fileName);
-            ret = Integer.parseInt(field.get(null).toString());
+            ret = field.getInt(null);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -40,7 +40,7 @@ public class ResourcesUtil {
         try {
             // Same rule as getDrawableId, but for R.raw.
             Field field = R.raw.class.getField(fileName);
-            ret = Integer.parseInt(field.get(null).toString());
+            ret = field.getInt(null);
 
         } catch (Exception e) {
             e.printStackTrace();
