@@ -301,14 +301,14 @@ public class World {
         continent.AddCountry(guinea);
 
         //毛利塔尼亚
-        Country moritania = new Country("毛利塔尼亚",R.drawable.mauritania,R.raw.mauritania,"1960年11月28日","3:2","毛里塔尼亚伊斯兰共和国国旗",
+        Country mauritania = new Country("毛利塔尼亚",R.drawable.mauritania,R.raw.mauritania,"1960年11月28日","3:2","毛里塔尼亚伊斯兰共和国国旗",
                 "旗中央是一弯黄色新月和一颗黄色五角星。伊斯兰教是毛里塔尼亚的国教，绿色是穆斯林国家喜爱的颜色，新月和星是穆斯林国家的标志，象征繁荣、希望。15世纪起，葡、荷、法、英等国殖民者相继侵入，贩卖奴隶和掠夺阿拉伯胶等特产。");
-        continent.AddCountry(moritania);
+        continent.AddCountry(mauritania);
 
         //乍得
-        Country chain = new Country("乍得",R.drawable.chad,R.raw.chad,"1960年8月11日","3∶2","乍得国旗",
+        Country chad = new Country("乍得",R.drawable.chad,R.raw.chad,"1960年8月11日","3∶2","乍得国旗",
                 "蓝色象征蓝天、希望和生活，还代表该国的南部；黄色象征阳光，以及该国的北部；红色象征进步、团结和愿为祖国献身的精神。");
-        continent.AddCountry(chain);
+        continent.AddCountry(chad);
 
         //尼日尔
         Country niger = new Country("尼日尔",R.drawable.niger,R.raw.niger,"1959年","7:6","尼日尔国旗",
