@@ -918,9 +918,7 @@ public class World {
 
     // Builds the Oceania continent together with its countries and their flag details.
     private Continent getOceania() {
-        Continent c;
-
-        c = new Continent("大洋洲", R.drawable.continent_oceania_new, R.drawable.continent_oceania_new,
+        Continent c = new Continent("大洋洲", R.drawable.continent_oceania_new, R.drawable.continent_oceania_new,
                 R.raw.continent_oceania);
 
         // Dates and aspect ratios are passed as display text. Date precision varies from a full
