@@ -922,7 +922,7 @@ public class World {
                 R.raw.continent_oceania);
 
         // Dates and aspect ratios are passed as display text. Date precision varies from a full
-        // day to a year alone (as at 23 and 39), so nothing here can treat them as comparable
+        // day to a year alone (as for Australia and Fiji), so nothing here can treat them as comparable
         // dates.
         c.AddCountry(new Country("汤加", R.drawable.tonga, R.raw.tonga, "1875年11月4日", "2:1",
                 "汤加国旗", "红色旗面，左上角白色长方形上有一个红色十字。红色象征基督所洒下的鲜血，十字表示信奉基督教。"));
@@ -995,7 +995,7 @@ public class World {
                 "1979年11月10日", "3:2", "密克罗尼西亚联邦国旗", "蓝底，代表太平洋，四颗白色五角星代表了四个岛群，" +
                 "即雅浦（Yap）、楚克（Chuuk）、波纳佩（Pohnpei）和科斯雷（Kosrae）。"));
 
-        // This ratio and the one at 94 use the full-width colon '：' rather than ':', so any code
+        // This ratio and Palau's use the full-width colon '：' rather than ':', so any code
         // reading ratios must handle both forms or treat them only as text.
         c.AddCountry(new Country("瓦努阿图", R.drawable.vanuatu, R.raw.vanuatu,
                 "1980年7月30日", "18：11", "瓦努阿图国旗", "由红、绿、黑、黄四色构成。" +
